@@ -21,6 +21,8 @@ public class FontDetailActivity extends AppCompatActivity {
         String fontName = getIntent().getStringExtra(FontListFragment.EXTRA_FONT_NAME);
         FontDetailFragment fontDetailFragment = new FontDetailFragment();
         fontDetailFragment = FontDetailFragment.newInstance(position, fontName);
-        getSupportFragmentManager().beginTransaction().add(R.id.fontDetailFrame, fontDetailFragment).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fontDetailFrame, fontDetailFragment).commit();
+        }
     }
 }

@@ -13,6 +13,8 @@ public class FontListActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_font_list);
 
-        getSupportFragmentManager().beginTransaction().add(R.id.fontListFrame, new FontListFragment()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fontListFrame, new FontListFragment()).commit();
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
 import android.support.v4.app.ListFragment;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,7 +25,8 @@ public class SystemFontsTest {
     private FontListActivity fontListActivity;
 
     private ListView launchFontList() {
-        fontListActivity = Robolectric.buildActivity(FontListActivity.class).setup().get();
+        fontListActivity = Robolectric.buildActivity(FontListActivity.class).setup().recreate().get();
+        assertEquals(1, ((ViewGroup) fontListActivity.findViewById(R.id.fontListFrame)).getChildCount());
         return ((ListFragment) fontListActivity.getSupportFragmentManager().findFragmentById(R.id.fontListFrame)).getListView();
     }
 
@@ -51,7 +53,8 @@ public class SystemFontsTest {
         ListView fontListView = launchFontList();
         fontListView.performItemClick(null, 1, 1);
         FontDetailActivity fontDetailActivity = Robolectric.buildActivity(FontDetailActivity.class,
-                shadowOf(fontListActivity).getNextStartedActivity()).setup().get();
+                shadowOf(fontListActivity).getNextStartedActivity()).setup().recreate().get();
+        assertEquals(1, ((ViewGroup) fontDetailActivity.findViewById(R.id.fontDetailFrame)).getChildCount());
 
         String fontName = (String) fontListView.getItemAtPosition(1);
         Typeface typeface = Typeface.createFromFile(new File("/system/fonts", fontName));
