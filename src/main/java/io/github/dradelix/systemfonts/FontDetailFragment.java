@@ -29,7 +29,7 @@ public class FontDetailFragment extends Fragment {
                                        @Nullable Bundle savedInstanceState) {
         View fontDetailView = inflater.inflate(R.layout.font_detail, container, false);
         String fontName = getArguments().getString("fontName");
-        TextView fontDetailTitle = (TextView) fontDetailView.findViewById(R.id.fontDetailTitle);
+        TextView fontDetailTitle = fontDetailView.findViewById(R.id.fontDetailTitle);
         // The name is appended to the fixed directory, so it must be a bare file name. For
         // example, "a.ttf" loads "/system/fonts/a.ttf".
         Typeface typeface = Typeface.createFromFile("/system/fonts/" + fontName);

@@ -58,7 +58,7 @@ public class SystemFontsTest {
 
         String fontName = (String) fontListView.getItemAtPosition(1);
         Typeface typeface = Typeface.createFromFile(new File("/system/fonts", fontName));
-        TextView title = (TextView) fontDetailActivity.findViewById(R.id.fontDetailTitle);
+        TextView title = fontDetailActivity.findViewById(R.id.fontDetailTitle);
         assertEquals(fontName, title.getText().toString());
         assertNotEquals(typeface, title.getTypeface());
         for (int id : new int[] {R.id.fontDetailTextA2Z, R.id.fontDetailTextFox0, R.id.fontDetailTextFox3}) {
