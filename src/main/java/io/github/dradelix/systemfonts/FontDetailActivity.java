@@ -19,8 +19,8 @@ public class FontDetailActivity extends AppCompatActivity {
                                                     0);
         // A missing position falls back to 0. The name is a bare file name inside /system/fonts.
         String fontName = getIntent().getStringExtra(FontListFragment.EXTRA_FONT_NAME);
-        FontDetailFragment fontDetailFragment = FontDetailFragment.newInstance(position, fontName);
         if (savedInstanceState == null) {
+            FontDetailFragment fontDetailFragment = FontDetailFragment.newInstance(position, fontName);
             getSupportFragmentManager().beginTransaction().add(R.id.fontDetailFrame, fontDetailFragment).commit();
         }
     }
